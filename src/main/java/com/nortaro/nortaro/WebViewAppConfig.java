@@ -73,8 +73,4 @@ public class WebViewAppConfig
      */
     public static final boolean OPEN_LINKS_IN_EXTERNAL_BROWSER = true;
     public static final boolean PULL_TO_REFRESH = true;
-
-    public WebViewAppConfig()
-    {
-    }
 }

@@ -6,6 +6,6 @@ public final class Manifest {
          * Fully qualified permission name, built from the package name so it stays unique to this
          * app.
          */
-        public static final java.lang.String C2D_MESSAGE = "com.nortaro.nortaro.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.nortaro.nortaro.permission.C2D_MESSAGE";
     }
 }
